@@ -22,14 +22,14 @@ public class GoogleAnalyticsApp extends WazzApplication {
     HashMap<TrackerName, Tracker> mTrackers = new HashMap<TrackerName, Tracker>();
 
     // Lazily creates one tracker per name, each built from the same app_tracker config.
-    public synchronized Tracker getTracker(TrackerName appTracker) {
+    public synchronized Tracker getTracker(TrackerName trackerName) {
         // The lock keeps check-then-put atomic, so concurrent callers share one tracker per name.
-        if (!mTrackers.containsKey(appTracker)) {
+        if (!mTrackers.containsKey(trackerName)) {
 
             Tracker t = GoogleAnalytics.getInstance(this).newTracker(R.xml.app_tracker);
-            mTrackers.put(appTracker, t);
+            mTrackers.put(trackerName, t);
 
         }
-        return mTrackers.get(appTracker);
+        return mTrackers.get(trackerName);
     }
 }
